@@ -9,6 +9,7 @@ import com.bratator.namegenerator.UnicodeTextStyles;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.UnaryOperator;
 
 public class Example {
@@ -22,8 +23,9 @@ public class Example {
         out.println("male name: " + names.randomMaleName());
         out.println("nickname: " + nickname);
 
-        // The styles only change 'a' to 'z', so the text is lower-cased first.
-        String text = (args.length > 0 ? String.join(" ", args) : nickname).toLowerCase();
+        // The styles only change 'a' to 'z', so the text is lower-cased first, in Locale.ROOT so
+        // that 'I' gives 'i' under any locale.
+        String text = (args.length > 0 ? String.join(" ", args) : nickname).toLowerCase(Locale.ROOT);
         List<UnaryOperator<String>> styles = List.of(
                 UnicodeTextStyles::toSmallCaps, UnicodeTextStyles::toAltUppercase,
                 UnicodeTextStyles::toCurrencySymbols, UnicodeTextStyles::toStrikeCurrency,

@@ -1,5 +1,7 @@
 package com.bratator.namegenerator;
 
+import java.util.Locale;
+
 /**
  * Holds three fixed lists of strings and returns one entry at random from a chosen list, always
  * lower-cased. Instances hold no state besides the arrays and never change them, so each call is
@@ -3294,12 +3296,12 @@ public class NameGenerator
 		// The index range is 0 to length - 1, which covers every slot of the array. Every entry
 		// has the same chance of being picked, so a name stored twice is twice as likely as a name
 		// stored once. The entry is returned with its characters exactly as stored apart from
-		// case, so any spaces inside or around it stay in the result. toLowerCase() with no
-		// argument uses the default locale, so the same entry can lower-case differently depending
-		// on that locale; under Turkish rules, for example, 'I' becomes a dotless i. If the array
-		// were empty, randomIndex(0, -1) would return 0 and indexing would throw
+		// case, so any spaces inside or around it stay in the result. Lower-casing uses
+		// Locale.ROOT, so an entry gives the same result whatever the default locale; under
+		// Turkish rules 'I' would become a dotless i, which the text styles leave plain. If the
+		// array were empty, randomIndex(0, -1) would return 0 and indexing would throw
 		// ArrayIndexOutOfBoundsException.
-		return femaleNames[randomIndex(0, femaleNames.length - 1)].toLowerCase();
+		return femaleNames[randomIndex(0, femaleNames.length - 1)].toLowerCase(Locale.ROOT);
 	}
 
 	public String randomNickname()
@@ -3309,7 +3311,7 @@ public class NameGenerator
 		// so callers cannot assume the result is a single word made only of letters. Entries that
 		// differ only in surrounding whitespace are separate slots and each has its own share of
 		// the draw.
-		return nicknames[randomIndex(0, nicknames.length - 1)].toLowerCase();
+		return nicknames[randomIndex(0, nicknames.length - 1)].toLowerCase(Locale.ROOT);
 	}
 
 	public String randomMaleName()
@@ -3317,6 +3319,6 @@ public class NameGenerator
 		// Uses the same uniform pick over every slot of maleNames. The result is lower-cased, so
 		// "Lydan" comes back as "lydan". Some strings also appear in the female or nickname lists,
 		// so an output alone does not show which method produced it.
-		return maleNames[randomIndex(0, maleNames.length - 1)].toLowerCase();
+		return maleNames[randomIndex(0, maleNames.length - 1)].toLowerCase(Locale.ROOT);
 	}
 }

@@ -1,9 +1,11 @@
 package com.bratator.namegenerator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 import org.junit.Test;
@@ -17,6 +19,25 @@ public class NameGeneratorTest
 		assertTrue(lowerCased(generator, "femaleNames").contains(generator.randomFemaleName()));
 		assertTrue(lowerCased(generator, "maleNames").contains(generator.randomMaleName()));
 		assertTrue(lowerCased(generator, "nicknames").contains(generator.randomNickname()));
+	}
+
+	@Test
+	public void namesLowerCaseTheSameUnderATurkishLocale() throws Exception
+	{
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(new Locale("tr", "TR"));
+		try
+		{
+			NameGenerator generator = new NameGenerator();
+			Field field = NameGenerator.class.getDeclaredField("femaleNames");
+			field.setAccessible(true);
+			field.set(generator, new String[] { "Ileana" });
+			assertEquals("ileana", generator.randomFemaleName());
+		}
+		finally
+		{
+			Locale.setDefault(saved);
+		}
 	}
 
 	@Test
@@ -37,7 +58,7 @@ public class NameGeneratorTest
 		Field field = NameGenerator.class.getDeclaredField(list);
 		field.setAccessible(true);
 		Set<String> names = new HashSet<String>();
-		for (String name : (String[]) field.get(generator)) names.add(name.toLowerCase());
+		for (String name : (String[]) field.get(generator)) names.add(name.toLowerCase(Locale.ROOT));
 		return names;
 	}
 }
