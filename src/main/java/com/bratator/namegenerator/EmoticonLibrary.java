@@ -184,11 +184,11 @@ public class EmoticonLibrary {
      * in, so the removal lasts for the life of this instance and later calls only recheck what is
      * left. An empty list stays empty.
      */
-    private void filterSupported(ArrayList<String> emoticons) {
+    private void filterSupported(ArrayList<String> list) {
         // An explicit Iterator is used because removing through it is the supported way to drop
         // elements during iteration. Calling ArrayList.remove inside a for-each loop would throw
         // ConcurrentModificationException.
-        Iterator<String> iterator = emoticons.iterator();
+        Iterator<String> iterator = list.iterator();
         while (iterator.hasNext()) {
             String emoticon = iterator.next();
             // Each entry is checked as a whole string. One unsupported character drops the entire
